@@ -1,0 +1,18 @@
+package com.torlarix.montrb;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        // launchUrl is set by super.onCreate, so this must follow it.
+        loadUrl(super.launchUrl);
+    }
+}
